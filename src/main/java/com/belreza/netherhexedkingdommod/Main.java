@@ -60,7 +60,7 @@ public class Main
     public static void Init(FMLInitializationEvent event)
     {
 		// Runs in the init phase, after every preInit handler has finished.
-		RegistryHandler.initRegistries();
+		RegistryHandler.initRegistries(event);
 	}
     
     @Mod.EventHandler

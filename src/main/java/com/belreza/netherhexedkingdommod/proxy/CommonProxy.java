@@ -1,0 +1,6 @@
+package com.belreza.netherhexedkingdommod.proxy;
+
+public class CommonProxy
+{
+	public void registerRenders() {}
+}

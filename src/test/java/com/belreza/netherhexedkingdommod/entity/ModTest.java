@@ -1,0 +1,213 @@
+package com.belreza.netherhexedkingdommod.entity;
+
+import static net.minecraft.entity.SharedMonsterAttributes.*;
+import static net.minecraft.inventory.EntityEquipmentSlot.*;
+import static org.junit.Assert.*;
+
+import com.belreza.netherhexedkingdommod.Main;
+import com.belreza.netherhexedkingdommod.blocks.EternalLight;
+import com.belreza.netherhexedkingdommod.entity.model.ModelNetherDamnedGuard;
+import com.belreza.netherhexedkingdommod.entity.render.RenderNetherDamnedGuard;
+import com.belreza.netherhexedkingdommod.init.*;
+import com.belreza.netherhexedkingdommod.proxy.ClientProxy;
+import com.belreza.netherhexedkingdommod.util.handlers.LootTableHandler;
+import java.io.File;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.*;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.*;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.*;
+
+/** The mod as the stand-in loader starts it on the client. */
+public class ModTest
+{
+	private static final String ASSETS = "src/main/resources/assets/netherhexedkingdommod/";
+	private static File configDir;
+
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		Loader.load(Main.class, Side.CLIENT, configDir = Files.createTempDirectory("config").toFile());
+	}
+
+	private static String block(String name)
+	{
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(Main.MODID, name));
+		return ((ItemBlock)ForgeRegistries.ITEMS.getValue(block.getRegistryName())).field_150939_a.field_149770_b + " " + block.field_149782_v + " " + block.field_149781_w + " " + block.harvestTool + block.harvestLevel + " " + block.field_149784_t;
+	}
+
+	private static NetherDamnedGuard guard(EnumDifficulty difficulty, Item mainHand)
+	{
+		NetherDamnedGuard guard = new NetherDamnedGuard(new World(false, difficulty));
+		guard.func_184201_a(MAINHAND, new ItemStack(mainHand));
+		return guard;
+	}
+
+	private static String equipment(NetherDamnedGuard guard, EntityEquipmentSlot... slots)
+	{
+		String names = "";
+		for (EntityEquipmentSlot slot : slots)
+		{
+			Item item = guard.func_184582_a(slot).func_77973_b();
+			names += (item == Items.field_151049_t ? "axe" : item == Items.field_151010_B ? "golden" : item == Items.field_151052_q ? "stone" : item == Items.field_151031_f ? "bow" : item == null ? "-" : item.getRegistryName().func_110623_a()) + " ";
+		}
+		return names;
+	}
+
+	private static String tasks(EntityAITasks tasks)
+	{
+		String names = "";
+		for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a)
+		{
+			Object task = entry.field_75733_a;
+			names += entry.field_75731_b + task.getClass().getSimpleName().substring(8) + (task instanceof EntityAINearestAttackableTarget ? ((EntityAINearestAttackableTarget<?>)task).field_75307_b.getSimpleName() : "") + " ";
+		}
+		return names;
+	}
+
+	@Test
+	public void loadsOnTheClientAndWritesItsConfig()
+	{
+		assertTrue(Main.instance != null && Main.proxy instanceof ClientProxy && Main.config.equals(new File(configDir, Main.MODID)));
+		assertTrue(new File(Main.config, "netherhexedkingdommod.cfg").isFile());
+	}
+
+	@Test
+	public void eternalLightIsAGlassLightThatAlwaysBurns()
+	{
+		assertEquals("eternal_light 0.6 2.0 pickaxe1 15", block("eternal_light"));
+		assertTrue(ModBlocks.ETERNAL_LIGHT.field_149762_H == SoundType.field_185853_f && ((EternalLight)ModBlocks.ETERNAL_LIGHT).isBurning(null, null));
+	}
+
+	@Test
+	public void netherDeadstoneDropsNoneOrOneFlint()
+	{
+		assertEquals("nether_deadstone 0.9 3.5 pickaxe1 1", block("nether_deadstone"));
+		assertTrue(ModBlocks.NETHER_DEADSTONE.field_149762_H == SoundType.field_185851_d && ModBlocks.NETHER_DEADSTONE.func_180660_a(null, null, 0) == Items.field_151145_ak);
+		Set<Integer> quantities = new TreeSet<>();
+		for (int i = 0; i < 100; i++) quantities.add(ModBlocks.NETHER_DEADSTONE.func_149745_a(new Random()));
+		assertEquals("[0, 1]", quantities.toString());
+	}
+
+	@Test
+	public void armourAndShieldAreRegisteredWithTheirModels()
+	{
+		String slots = ModItems.ARMOR_MATERIAL_NETHER.field_179243_f;
+		for (Item item : ForgeRegistries.ITEMS)
+		{
+			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.customModels.get(item).toString());
+			if (item instanceof ItemArmor && ((ItemArmor)item).field_82834_c == ModItems.ARMOR_MATERIAL_NETHER) slots += " " + item.getRegistryName().func_110623_a() + "=" + ((ItemArmor)item).field_77881_a;
+		}
+		assertEquals("netherhexedkingdommod:nether nether_helmet=HEAD nether_chestplate=CHEST nether_leggings=LEGS nether_boots=FEET", slots);
+		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation(Main.MODID, "nether_alloy_shield")) instanceof ItemShield);
+	}
+
+	/** Paths are files under the assets; keys ending in = are lang lines, quoted ones sounds.json keys. */
+	@Test
+	public void everyRegisteredThingHasItsAssets() throws Exception
+	{
+		List<String> needed = new ArrayList<>(Arrays.asList("loot_tables/" + LootTableHandler.NETHER_GUARD.func_110623_a() + ".json", RenderNetherDamnedGuard.TEXTURES.func_110623_a(), "textures/models/armor/nether_layer_1.png", "textures/models/armor/nether_layer_2.png", "entity.nether_guard.name="));
+		for (Block block : ForgeRegistries.BLOCKS) needed.addAll(Arrays.asList("blockstates/" + block.getRegistryName().func_110623_a() + ".json", "models/block/" + block.getRegistryName().func_110623_a() + ".json", "tile." + block.field_149770_b + ".name="));
+		for (Item item : ForgeRegistries.ITEMS) needed.addAll(Arrays.asList("models/item/" + item.getRegistryName().func_110623_a() + ".json", (item instanceof ItemBlock ? "textures/blocks/" : "textures/items/") + item.getRegistryName().func_110623_a() + ".png", (item instanceof ItemBlock ? "tile." + item.getRegistryName().func_110623_a() : "item." + item.field_77774_bZ) + ".name="));
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys()) if (sound.toString().startsWith(Main.MODID)) needed.addAll(Arrays.asList("\"" + sound.func_110623_a() + "\"", "sounds/" + sound.func_110623_a().replace('.', '/') + ".ogg"));
+		String text = new String(Files.readAllBytes(Paths.get(ASSETS + "lang/en_us.lang"))) + new String(Files.readAllBytes(Paths.get(ASSETS + "sounds.json"))), missing = "";
+		for (String need : needed) if (need.endsWith("=") || need.startsWith("\"") ? !text.contains(need) : !new File(ASSETS + need).isFile()) missing += need + " ";
+		assertEquals("", missing);
+	}
+
+	@Test
+	public void guardIsRegisteredWithItsDataFixes()
+	{
+		assertSame(NetherDamnedGuard.class, EntityRegistry.entities.get(new ResourceLocation(Main.MODID, "nether_guard")));
+		assertTrue(FMLCommonHandler.instance().getDataFixer().fixedEntities.contains(NetherDamnedGuard.class));
+	}
+
+	@Test
+	public void guardSpawnsInTheNether()
+	{
+		assertEquals("[NetherDamnedGuard*(5-20):20]", Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")).func_76747_a(EnumCreatureType.MONSTER).toString());
+	}
+
+	/** The constructor sets the tasks; a second func_184651_r adds no duplicates. */
+	@Test
+	public void guardHasItsStatsAndItsTasksOnceEach()
+	{
+		NetherDamnedGuard guard = guard(EnumDifficulty.NORMAL, null);
+		guard.func_184651_r();
+		assertEquals("3.0 12.0 0.27 40.0 true true 5 1.8 UNDEAD", guard.func_110148_a(field_111264_e).func_111125_b() + " " + guard.func_110148_a(field_111267_a).func_111125_b() + " " + guard.func_110148_a(field_111263_d).func_111125_b() + " " + guard.func_110148_a(field_111265_b).func_111125_b()
+			+ " " + guard.func_70661_as().breakDoors + " " + guard.field_70178_ae + " " + guard.field_70728_aV + " " + guard.func_70047_e() + " " + guard.func_70668_bt());
+		assertEquals("1AttackRangedBow 2AttackMelee 3BreakDoor 4WanderAvoidWater 6LookIdle 8Swimming | 1HurtByTarget 2NearestAttackableTargetEntityPlayer 3NearestAttackableTargetEntityVillager 4NearestAttackableTargetEntityIronGolem ", tasks(guard.field_70714_bg) + "| " + tasks(guard.field_70715_bh));
+	}
+
+	/** NORMAL always rolls a weapon; HARD keeps the skeleton's bow nearly always. */
+	@Test
+	public void guardDressesOnSpawnAsItsRollsSay()
+	{
+		Set<String> normal = new TreeSet<>(), armour = new TreeSet<>();
+		int bowsOnHard = 0;
+		for (int i = 0; i < 600; i++)
+		{
+			NetherDamnedGuard guard = guard(i % 2 == 0 ? EnumDifficulty.NORMAL : EnumDifficulty.HARD, null);
+			guard.func_180482_a(null, null);
+			if (i % 2 == 0) normal.add(equipment(guard, MAINHAND, OFFHAND));
+			else if (equipment(guard, MAINHAND, OFFHAND).equals("bow - ")) bowsOnHard++;
+			armour.add(equipment(guard, HEAD, CHEST, LEGS, FEET) + guard.func_110148_a(field_111264_e).func_111125_b());
+		}
+		assertEquals("[axe nether_alloy_shield , bow - , golden nether_alloy_shield , stone nether_alloy_shield ]", normal.toString());
+		assertEquals("[- nether_chestplate nether_leggings nether_boots 3.0, nether_helmet nether_chestplate nether_leggings nether_boots 3.0]", armour.toString());
+		assertTrue(bowsOnHard > 285);
+	}
+
+	@Test
+	public void guardSoundsAndLootTableAreTheModsOwn()
+	{
+		NetherDamnedGuard guard = guard(EnumDifficulty.NORMAL, null);
+		assertEquals("netherhexedkingdommod:entity.netherguard.ambient netherhexedkingdommod:entity.netherguard.hurt netherhexedkingdommod:entity.netherguard.death minecraft:entity.wither_skeleton.step",
+			guard.func_184639_G().getRegistryName() + " " + guard.func_184601_bQ(null).getRegistryName() + " " + guard.func_184615_bR().getRegistryName() + " " + guard.func_190727_o().getRegistryName());
+		assertTrue(ForgeRegistries.SOUND_EVENTS.getValue(guard.func_184639_G().getRegistryName()) == guard.func_184639_G() && LootTableList.func_186374_a().contains(guard.func_184647_J()));
+		assertEquals(new ResourceLocation(Main.MODID, "nether_guard"), guard.func_184647_J());
+	}
+
+	/** Through the client proxy's renderer: the bow pose on the primary hand's arm, only its own seven parts drawn, the held item's arm shifted by one only while it is transformed. */
+	@Test
+	@SuppressWarnings("unchecked")
+	public void guardIsDrawnWithItsModelAndTexture()
+	{
+		for (boolean leftHanded : new boolean[] {false, true})
+		{
+			NetherDamnedGuard guard = guard(EnumDifficulty.NORMAL, Items.field_151031_f);
+			guard.func_184641_n(leftHanded);
+			RenderBiped<NetherDamnedGuard> render = (RenderBiped<NetherDamnedGuard>)((IRenderFactory<NetherDamnedGuard>)RenderingRegistry.entityRenderers.get(NetherDamnedGuard.class)).createRenderFor(new RenderManager());
+			render.func_76986_a(guard, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+			ModelNetherDamnedGuard model = (ModelNetherDamnedGuard)render.field_77045_g;
+			ModelRenderer arm = leftHanded ? model.field_178724_i : model.field_178723_h;
+			String drawn = render.boundTexture.equals(RenderNetherDamnedGuard.TEXTURES) + " " + model.field_187076_m + " " + model.field_187075_l + " " + arm.rotationPointXWhenPostRendered + " " + arm.field_78800_c + " ";
+			for (ModelRenderer part : new ModelRenderer[] {model.right_arm, model.right_leg, model.torso, model.left_arm, model.left_leg, model.head, model.over_head_hood, model.field_78116_c, model.field_178723_h, model.field_178724_i}) drawn += part.drawn ? 1 : 0;
+			assertEquals(leftHanded ? "true EMPTY BOW_AND_ARROW -1.0 0.0 1111111000" : "true BOW_AND_ARROW EMPTY 1.0 0.0 1111111000", drawn);
+		}
+	}
+
+	@Test
+	public void guardSwingsItsLimbsWithASwordAndTurnsItsHead()
+	{
+		ModelNetherDamnedGuard model = new ModelNetherDamnedGuard();
+		model.func_78087_a(0.0F, 1.0F, 0.0F, 90.0F, -45.0F, 0.0625F, guard(EnumDifficulty.NORMAL, Items.field_151052_q));
+		float[] angles = {model.right_arm.field_78795_f, model.left_arm.field_78795_f, model.right_leg.field_78795_f, model.left_leg.field_78795_f, model.head.field_78796_g, model.head.field_78795_f};
+		assertArrayEquals(new float[] {-0.5F, 0.5F, 1.4F, -1.4F, (float)Math.PI / 2, -(float)Math.PI / 4}, angles, 1.0E-5F);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIAttackRangedBow
+{
+	public EntityAIAttackRangedBow(EntityLiving mob, double moveSpeedAmpIn, int attackCooldownIn, float maxAttackDistanceIn) {}
+}

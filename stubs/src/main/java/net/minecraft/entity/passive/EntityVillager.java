@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.entity.passive;
+
+public class EntityVillager {}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.common.config;
+
+import java.io.*;
+import java.nio.file.Files;
+
+public class Configuration
+{
+	private final File file;
+
+	public Configuration(File file) { this.file = file; }
+
+	public void save()
+	{
+		try { Files.write(file.toPath(), "# Configuration file\n".getBytes("UTF-8")); }
+		catch (IOException e) { throw new UncheckedIOException(e); }
+	}
+}
