@@ -14,7 +14,7 @@ public class BlockBase extends Block
 		super(material);
 		func_149663_c(name);
 		setRegistryName(name);
-		
+
 		ModBlocks.BLOCKS.add(this);
 		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 	}

@@ -12,7 +12,7 @@ public class ArmorBase extends ItemArmor
 		super(materialIn, renderIndexIn, equipmentSlotIn);
 		func_77655_b(name);
 		setRegistryName(name);
-		
+
 		ModItems.ITEMS.add(this);
 	}
 }

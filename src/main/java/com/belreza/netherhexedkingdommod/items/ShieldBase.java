@@ -10,7 +10,7 @@ public class ShieldBase extends ItemShield
 	{
 		func_77655_b(name);
 		setRegistryName(name);
-		
+
 		ModItems.ITEMS.add(this);
 	}
 }

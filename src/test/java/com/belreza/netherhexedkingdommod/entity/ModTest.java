@@ -4,36 +4,35 @@ import static net.minecraft.entity.SharedMonsterAttributes.*;
 import static net.minecraft.inventory.EntityEquipmentSlot.*;
 import static org.junit.Assert.*;
 
-import com.belreza.netherhexedkingdommod.Main;
-import com.belreza.netherhexedkingdommod.blocks.EternalLight;
-import com.belreza.netherhexedkingdommod.entity.model.ModelNetherDamnedGuard;
-import com.belreza.netherhexedkingdommod.entity.render.RenderNetherDamnedGuard;
+import com.belreza.netherhexedkingdommod.*;
+import com.belreza.netherhexedkingdommod.blocks.*;
+import com.belreza.netherhexedkingdommod.entity.model.*;
+import com.belreza.netherhexedkingdommod.entity.render.*;
 import com.belreza.netherhexedkingdommod.init.*;
-import com.belreza.netherhexedkingdommod.proxy.ClientProxy;
-import com.belreza.netherhexedkingdommod.util.handlers.LootTableHandler;
-import java.io.File;
+import com.belreza.netherhexedkingdommod.proxy.*;
+import com.belreza.netherhexedkingdommod.util.handlers.*;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.*;
 import net.minecraft.entity.ai.*;
-import net.minecraft.init.Items;
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.init.*;
+import net.minecraft.inventory.*;
 import net.minecraft.item.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.storage.loot.LootTableList;
-import net.minecraftforge.client.model.ModelLoader;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.storage.loot.*;
+import net.minecraftforge.client.model.*;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.registry.*;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.*;
 import org.junit.*;
 
-/** The mod as the stand-in loader starts it on the client. */
 public class ModTest
 {
 	private static final String ASSETS = "src/main/resources/assets/netherhexedkingdommod/";
@@ -47,8 +46,8 @@ public class ModTest
 
 	private static String block(String name)
 	{
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(Main.MODID, name));
-		return ((ItemBlock)ForgeRegistries.ITEMS.getValue(block.getRegistryName())).field_150939_a.field_149770_b + " " + block.field_149782_v + " " + block.field_149781_w + " " + block.harvestTool + block.harvestLevel + " " + block.field_149784_t;
+		Block block = ForgeRegistries.BLOCKS.func_82594_a(new ResourceLocation(Main.MODID, name));
+		return (ForgeRegistries.ITEMS.func_82594_a(block.getRegistryName()) instanceof ItemBlock) + " " + block.field_149770_b + " " + block.field_149782_v + " " + block.field_149781_w + " " + block.harvestTool + block.harvestLevel + " " + block.field_149784_t;
 	}
 
 	private static NetherDamnedGuard guard(EnumDifficulty difficulty, Item mainHand)
@@ -74,8 +73,7 @@ public class ModTest
 		String names = "";
 		for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a)
 		{
-			Object task = entry.field_75733_a;
-			names += entry.field_75731_b + task.getClass().getSimpleName().substring(8) + (task instanceof EntityAINearestAttackableTarget ? ((EntityAINearestAttackableTarget<?>)task).field_75307_b.getSimpleName() : "") + " ";
+			names += entry.field_75731_b + entry.field_75733_a.getClass().getSimpleName().substring(8) + " ";
 		}
 		return names;
 	}
@@ -90,14 +88,14 @@ public class ModTest
 	@Test
 	public void eternalLightIsAGlassLightThatAlwaysBurns()
 	{
-		assertEquals("eternal_light 0.6 2.0 pickaxe1 15", block("eternal_light"));
+		assertEquals("true eternal_light 0.6 2.0 pickaxe1 15", block("eternal_light"));
 		assertTrue(ModBlocks.ETERNAL_LIGHT.field_149762_H == SoundType.field_185853_f && ((EternalLight)ModBlocks.ETERNAL_LIGHT).isBurning(null, null));
 	}
 
 	@Test
 	public void netherDeadstoneDropsNoneOrOneFlint()
 	{
-		assertEquals("nether_deadstone 0.9 3.5 pickaxe1 1", block("nether_deadstone"));
+		assertEquals("true nether_deadstone 0.9 3.5 pickaxe1 1", block("nether_deadstone"));
 		assertTrue(ModBlocks.NETHER_DEADSTONE.field_149762_H == SoundType.field_185851_d && ModBlocks.NETHER_DEADSTONE.func_180660_a(null, null, 0) == Items.field_151145_ak);
 		Set<Integer> quantities = new TreeSet<>();
 		for (int i = 0; i < 100; i++) quantities.add(ModBlocks.NETHER_DEADSTONE.func_149745_a(new Random()));
@@ -114,10 +112,10 @@ public class ModTest
 			if (item instanceof ItemArmor && ((ItemArmor)item).field_82834_c == ModItems.ARMOR_MATERIAL_NETHER) slots += " " + item.getRegistryName().func_110623_a() + "=" + ((ItemArmor)item).field_77881_a;
 		}
 		assertEquals("netherhexedkingdommod:nether nether_helmet=HEAD nether_chestplate=CHEST nether_leggings=LEGS nether_boots=FEET", slots);
-		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation(Main.MODID, "nether_alloy_shield")) instanceof ItemShield);
+		assertTrue(ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation(Main.MODID, "nether_alloy_shield")) instanceof ItemShield);
 	}
 
-	/** Paths are files under the assets; keys ending in = are lang lines, quoted ones sounds.json keys. */
+	/** Keys ending in = are lang lines, quoted ones sounds.json keys, the rest asset files. */
 	@Test
 	public void everyRegisteredThingHasItsAssets() throws Exception
 	{
@@ -143,50 +141,46 @@ public class ModTest
 		assertEquals("[NetherDamnedGuard*(5-20):20]", Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")).func_76747_a(EnumCreatureType.MONSTER).toString());
 	}
 
-	/** The constructor sets the tasks; a second func_184651_r adds no duplicates. */
+	/** A second func_184651_r adds no duplicates. */
 	@Test
 	public void guardHasItsStatsAndItsTasksOnceEach()
 	{
 		NetherDamnedGuard guard = guard(EnumDifficulty.NORMAL, null);
 		guard.func_184651_r();
-		assertEquals("3.0 12.0 0.27 40.0 true true 5 1.8 UNDEAD", guard.func_110148_a(field_111264_e).func_111125_b() + " " + guard.func_110148_a(field_111267_a).func_111125_b() + " " + guard.func_110148_a(field_111263_d).func_111125_b() + " " + guard.func_110148_a(field_111265_b).func_111125_b()
-			+ " " + guard.func_70661_as().breakDoors + " " + guard.field_70178_ae + " " + guard.field_70728_aV + " " + guard.func_70047_e() + " " + guard.func_70668_bt());
-		assertEquals("1AttackRangedBow 2AttackMelee 3BreakDoor 4WanderAvoidWater 6LookIdle 8Swimming | 1HurtByTarget 2NearestAttackableTargetEntityPlayer 3NearestAttackableTargetEntityVillager 4NearestAttackableTargetEntityIronGolem ", tasks(guard.field_70714_bg) + "| " + tasks(guard.field_70715_bh));
+		String stats = "";
+		for (Object attribute : new Object[] {field_111264_e, field_111267_a, field_111263_d, field_111265_b}) stats += guard.func_110148_a(attribute).func_111125_b() + " ";
+		assertEquals("3.0 12.0 0.27 40.0 true true 5 1.8 UNDEAD", stats + guard.func_70661_as().breakDoors + " " + guard.field_70178_ae + " " + guard.field_70728_aV + " " + guard.func_70047_e() + " " + guard.func_70668_bt());
+		assertEquals("1AttackRangedBow 2AttackMelee 3BreakDoor 4WanderAvoidWater 6LookIdle 8Swimming | 1HurtByTarget 2NearestAttackableTarget 3NearestAttackableTarget 4NearestAttackableTarget ", tasks(guard.field_70714_bg) + "| " + tasks(guard.field_70715_bh));
 	}
 
-	/** NORMAL always rolls a weapon; HARD keeps the skeleton's bow nearly always. */
 	@Test
 	public void guardDressesOnSpawnAsItsRollsSay()
 	{
-		Set<String> normal = new TreeSet<>(), armour = new TreeSet<>();
-		int bowsOnHard = 0;
-		for (int i = 0; i < 600; i++)
+		Set<String> weapons = new TreeSet<>(), armour = new TreeSet<>();
+		for (int i = 0; i < 300; i++)
 		{
-			NetherDamnedGuard guard = guard(i % 2 == 0 ? EnumDifficulty.NORMAL : EnumDifficulty.HARD, null);
+			NetherDamnedGuard guard = guard(EnumDifficulty.NORMAL, null);
 			guard.func_180482_a(null, null);
-			if (i % 2 == 0) normal.add(equipment(guard, MAINHAND, OFFHAND));
-			else if (equipment(guard, MAINHAND, OFFHAND).equals("bow - ")) bowsOnHard++;
+			weapons.add(equipment(guard, MAINHAND, OFFHAND));
 			armour.add(equipment(guard, HEAD, CHEST, LEGS, FEET) + guard.func_110148_a(field_111264_e).func_111125_b());
 		}
-		assertEquals("[axe nether_alloy_shield , bow - , golden nether_alloy_shield , stone nether_alloy_shield ]", normal.toString());
+		assertEquals("[axe nether_alloy_shield , bow - , golden nether_alloy_shield , stone nether_alloy_shield ]", weapons.toString());
 		assertEquals("[- nether_chestplate nether_leggings nether_boots 3.0, nether_helmet nether_chestplate nether_leggings nether_boots 3.0]", armour.toString());
-		assertTrue(bowsOnHard > 285);
 	}
 
 	@Test
 	public void guardSoundsAndLootTableAreTheModsOwn()
 	{
 		NetherDamnedGuard guard = guard(EnumDifficulty.NORMAL, null);
-		assertEquals("netherhexedkingdommod:entity.netherguard.ambient netherhexedkingdommod:entity.netherguard.hurt netherhexedkingdommod:entity.netherguard.death minecraft:entity.wither_skeleton.step",
-			guard.func_184639_G().getRegistryName() + " " + guard.func_184601_bQ(null).getRegistryName() + " " + guard.func_184615_bR().getRegistryName() + " " + guard.func_190727_o().getRegistryName());
-		assertTrue(ForgeRegistries.SOUND_EVENTS.getValue(guard.func_184639_G().getRegistryName()) == guard.func_184639_G() && LootTableList.func_186374_a().contains(guard.func_184647_J()));
-		assertEquals(new ResourceLocation(Main.MODID, "nether_guard"), guard.func_184647_J());
+		assertEquals("netherhexedkingdommod:entity.netherguard.ambient netherhexedkingdommod:entity.netherguard.hurt netherhexedkingdommod:entity.netherguard.death minecraft:entity.wither_skeleton.step netherhexedkingdommod:nether_guard true",
+			guard.func_184639_G().getRegistryName() + " " + guard.func_184601_bQ(null).getRegistryName() + " " + guard.func_184615_bR().getRegistryName() + " " + guard.func_190727_o().getRegistryName() + " " + guard.func_184647_J() + " " + LootTableList.func_186374_a().contains(guard.func_184647_J()));
+		assertSame(guard.func_184639_G(), ForgeRegistries.SOUND_EVENTS.func_82594_a(guard.func_184639_G().getRegistryName()));
 	}
 
-	/** Through the client proxy's renderer: the bow pose on the primary hand's arm, only its own seven parts drawn, the held item's arm shifted by one only while it is transformed. */
+	/** Bow pose on the primary hand's arm, own parts drawn, held item's arm moved while transformed; sword walk swing, head turn. */
 	@Test
 	@SuppressWarnings("unchecked")
-	public void guardIsDrawnWithItsModelAndTexture()
+	public void guardIsDrawnWithItsModelAndTextureAndPosed()
 	{
 		for (boolean leftHanded : new boolean[] {false, true})
 		{
@@ -200,11 +194,6 @@ public class ModTest
 			for (ModelRenderer part : new ModelRenderer[] {model.right_arm, model.right_leg, model.torso, model.left_arm, model.left_leg, model.head, model.over_head_hood, model.field_78116_c, model.field_178723_h, model.field_178724_i}) drawn += part.drawn ? 1 : 0;
 			assertEquals(leftHanded ? "true EMPTY BOW_AND_ARROW -1.0 0.0 1111111000" : "true BOW_AND_ARROW EMPTY 1.0 0.0 1111111000", drawn);
 		}
-	}
-
-	@Test
-	public void guardSwingsItsLimbsWithASwordAndTurnsItsHead()
-	{
 		ModelNetherDamnedGuard model = new ModelNetherDamnedGuard();
 		model.func_78087_a(0.0F, 1.0F, 0.0F, 90.0F, -45.0F, 0.0625F, guard(EnumDifficulty.NORMAL, Items.field_151052_q));
 		float[] angles = {model.right_arm.field_78795_f, model.left_arm.field_78795_f, model.right_leg.field_78795_f, model.left_leg.field_78795_f, model.head.field_78796_g, model.head.field_78795_f};

@@ -1,18 +1,18 @@
 // Stand-in.
 package net.minecraft.block;
 
-import java.util.Random;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.item.Item;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import java.util.*;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.item.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
 	public String field_149770_b, harvestTool;
 	public SoundType field_149762_H;
 	public float field_149782_v, field_149781_w;
-	public int field_149784_t, harvestLevel = -1;
+	public int field_149784_t, harvestLevel;
 
 	public Block(Material material) {}
 	public Block func_149663_c(String name) { field_149770_b = name; return this; }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.entity;
 
-import java.util.Random;
-import net.minecraft.network.datasync.EntityDataManager;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.network.datasync.*;
+import net.minecraft.world.*;
 
 public abstract class Entity
 {

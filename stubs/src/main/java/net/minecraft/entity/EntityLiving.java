@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.pathfinding.PathNavigateGround;
+import net.minecraft.entity.ai.*;
+import net.minecraft.pathfinding.*;
 import net.minecraft.util.*;
-import net.minecraft.util.datafix.DataFixer;
+import net.minecraft.util.datafix.*;
 import net.minecraft.world.*;
 
 public abstract class EntityLiving extends EntityLivingBase

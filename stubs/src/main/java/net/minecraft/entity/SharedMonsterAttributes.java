@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.IAttribute;
-
 public class SharedMonsterAttributes
 {
-	public static final IAttribute field_111267_a = new IAttribute() {}, field_111265_b = new IAttribute() {}, field_111263_d = new IAttribute() {}, field_111264_e = new IAttribute() {};
+	public static final Object field_111267_a = new Object(), field_111265_b = new Object(), field_111263_d = new Object(), field_111264_e = new Object();
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.item;
 
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {

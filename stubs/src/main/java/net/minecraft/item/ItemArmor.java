@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.*;
 
 public class ItemArmor extends Item
 {

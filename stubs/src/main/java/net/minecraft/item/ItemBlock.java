@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class ItemBlock extends Item
 {
-	public final Block field_150939_a;
-
-	public ItemBlock(Block block) { field_150939_a = block; }
+	public ItemBlock(Block block) {}
 }

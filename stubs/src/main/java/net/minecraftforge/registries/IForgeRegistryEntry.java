@@ -1,15 +1,13 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.common.*;
 
 public interface IForgeRegistryEntry<V>
 {
-	ResourceLocation getRegistryName();
-
 	@SuppressWarnings("unchecked")
-	public static class Impl<T> implements IForgeRegistryEntry<T>
+	public static class Impl<T>
 	{
 		private ResourceLocation registryName;
 

@@ -14,12 +14,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class RenderNetherDamnedGuard extends RenderBiped<NetherDamnedGuard>
 {
 	public static final ResourceLocation TEXTURES = new ResourceLocation(Main.MODID + ":textures/entity/nether_guard.png");
-	
+
 	public RenderNetherDamnedGuard(RenderManager manager)
 	{
 		super(manager, new ModelNetherDamnedGuard(), 0.5F);
 	}
-	
+
 	@Override
 	protected ResourceLocation func_110775_a(NetherDamnedGuard entity)
 	{

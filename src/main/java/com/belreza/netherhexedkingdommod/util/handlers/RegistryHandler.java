@@ -26,13 +26,13 @@ public class RegistryHandler
 		{
 			ForgeRegistries.ITEMS.register(item);
 		}
-		
+
 		EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, "nether_guard"), NetherDamnedGuard.class, "nether_guard", 1, Main.instance, 50, 1, true);
 		NetherDamnedGuard.registerFixesNetherDamnedGuard(FMLCommonHandler.instance().getDataFixer());
-		
+
 		Main.proxy.registerRenders();
 	}
-	
+
 	public static void initRegistries(FMLInitializationEvent event)
 	{
 		SoundsHandler.registerSounds();

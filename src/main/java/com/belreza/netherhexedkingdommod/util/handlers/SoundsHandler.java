@@ -9,14 +9,14 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class SoundsHandler
 {
 	public static SoundEvent NETHERGUARD_AMBIENT, NETHERGUARD_HURT, NETHERGUARD_DEATH;
-	
+
 	public static void registerSounds()
 	{
 		NETHERGUARD_AMBIENT = registerSound("entity.netherguard.ambient");
 		NETHERGUARD_HURT = registerSound("entity.netherguard.hurt");
 		NETHERGUARD_DEATH = registerSound("entity.netherguard.death");
 	}
-	
+
 	private static SoundEvent registerSound(String name)
 	{
 		ResourceLocation location = new ResourceLocation(Main.MODID, name);

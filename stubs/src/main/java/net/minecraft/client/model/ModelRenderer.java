@@ -7,7 +7,7 @@ public class ModelRenderer
 	public boolean field_78809_i, drawn;
 	public float rotationPointXWhenPostRendered;
 
-	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {}
+	public ModelRenderer(ModelBiped model, int textureOffsetX, int textureOffsetY) {}
 	public void func_78793_a(float x, float y, float z) { field_78800_c = x; }
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale) {}
 	public void func_78785_a(float scale) { drawn = true; }

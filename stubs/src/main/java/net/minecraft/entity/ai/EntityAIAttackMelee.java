@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.*;
 
 public class EntityAIAttackMelee
 {

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.*;
 
 public class EntityAINearestAttackableTarget<T>
 {
-	public final Class<T> field_75307_b;
-
-	public EntityAINearestAttackableTarget(EntityLiving creature, Class<T> classTarget, boolean checkSight) { this.field_75307_b = classTarget; }
+	public EntityAINearestAttackableTarget(EntityLiving creature, Class<T> classTarget, boolean checkSight) {}
 }

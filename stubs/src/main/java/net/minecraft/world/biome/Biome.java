@@ -3,18 +3,18 @@ package net.minecraft.world.biome;
 
 import java.util.*;
 import net.minecraft.entity.*;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
+import net.minecraftforge.registries.*;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome>
 {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
+	private final List<Biome.SpawnListEntry> monsters = new ArrayList<>();
 
 	static { field_185377_q.register(new Biome().setRegistryName(new ResourceLocation("hell"))); }
 
-	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) { return spawns.computeIfAbsent(type, key -> new ArrayList<>()); }
+	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) { return monsters; }
 
 	public static class SpawnListEntry
 	{

@@ -2,8 +2,8 @@
 package net.minecraftforge.client.model;
 
 import java.util.*;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 
 public class ModelLoader
 {

@@ -2,7 +2,7 @@
 package net.minecraftforge.common.config;
 
 import java.io.*;
-import java.nio.file.Files;
+import java.nio.file.*;
 
 public class Configuration
 {
@@ -10,9 +10,5 @@ public class Configuration
 
 	public Configuration(File file) { this.file = file; }
 
-	public void save()
-	{
-		try { Files.write(file.toPath(), "# Configuration file\n".getBytes("UTF-8")); }
-		catch (IOException e) { throw new UncheckedIOException(e); }
-	}
+	public void save() { try { Files.write(file.toPath(), "# Configuration file\n".getBytes("UTF-8")); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.common.util;
 
-import net.minecraft.item.ItemArmor.ArmorMaterial;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.item.ItemArmor.*;
+import net.minecraft.util.*;
 
 public class EnumHelper
 {

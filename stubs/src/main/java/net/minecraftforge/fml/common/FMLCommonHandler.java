@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
 
-import net.minecraft.util.datafix.DataFixer;
+import net.minecraft.util.datafix.*;
 
 public class FMLCommonHandler
 {

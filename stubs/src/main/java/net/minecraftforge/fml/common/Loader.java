@@ -1,18 +1,18 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
 
-import java.io.File;
+import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.*;
 
-/** Forge's part of loading a mod: construct it, fill its instance and proxy, send it the three events. */
+/** Forge's part of loading a mod: instance, proxy, the three events. */
 public class Loader
 {
 	public static String activeModId = "minecraft";
@@ -28,14 +28,11 @@ public class Loader
 		}
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		for (Object event : new Object[] {new FMLPreInitializationEvent(configDir), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
-		{
 			for (Method method : modClass.getMethods()) if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(mod, event);
-		}
 		activeModId = "minecraft";
 		return mod;
 	}
 
-	/** Arguments: mod class, client or server, config folder. */
 	public static void main(String[] args) throws Exception
 	{
 		load(Class.forName(args[0]), Side.valueOf(args[1].toUpperCase()), new File(args[2]));

@@ -2,8 +2,9 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
+import static java.lang.annotation.RetentionPolicy.*;
 
-@Retention(RetentionPolicy.RUNTIME)
+@Retention(RUNTIME)
 public @interface Mod
 {
 	String modid();
@@ -11,9 +12,9 @@ public @interface Mod
 	String version();
 	String acceptedMinecraftVersions();
 
-	@Retention(RetentionPolicy.RUNTIME)
+	@Retention(RUNTIME)
 	public @interface Instance {}
 
-	@Retention(RetentionPolicy.RUNTIME)
+	@Retention(RUNTIME)
 	public @interface EventHandler {}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.storage.loot;
 
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class LootTableList
 {

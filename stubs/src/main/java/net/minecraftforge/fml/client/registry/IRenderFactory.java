@@ -2,9 +2,9 @@
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
-public interface IRenderFactory<T extends Entity>
+public interface IRenderFactory<T extends EntityLiving>
 {
-	Render<? super T> createRenderFor(RenderManager manager);
+	RenderBiped<? super T> createRenderFor(RenderManager manager);
 }

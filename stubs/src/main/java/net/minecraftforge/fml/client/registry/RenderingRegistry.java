@@ -2,11 +2,11 @@
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry
 {
-	public static final Map<Class<? extends Entity>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
+	public static final Map<Class<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 
-	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) { entityRenderers.put(entityClass, renderFactory); }
+	public static <T extends EntityLiving> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) { entityRenderers.put(entityClass, renderFactory); }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.fml.common.event;
 
-import java.io.File;
+import java.io.*;
 
 public class FMLPreInitializationEvent
 {

@@ -1,15 +1,14 @@
 // Stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
 import net.minecraft.util.*;
-import net.minecraft.util.registry.RegistryNamespaced;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.util.registry.*;
 
 public class ForgeRegistries
 {
-	public static final IForgeRegistry<Block> BLOCKS = new RegistryNamespaced<ResourceLocation, Block>();
-	public static final IForgeRegistry<Item> ITEMS = new RegistryNamespaced<ResourceLocation, Item>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = SoundEvent.field_187505_a;
+	public static final RegistryNamespaced<ResourceLocation, Block> BLOCKS = new RegistryNamespaced<>();
+	public static final RegistryNamespaced<ResourceLocation, Item> ITEMS = new RegistryNamespaced<>();
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> SOUND_EVENTS = SoundEvent.field_187505_a;
 }
