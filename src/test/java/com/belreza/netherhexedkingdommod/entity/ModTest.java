@@ -81,8 +81,7 @@ public class ModTest
 	@Test
 	public void loadsOnTheClientAndWritesItsConfig()
 	{
-		assertTrue(Main.instance != null && Main.proxy instanceof ClientProxy && Main.config.equals(new File(configDir, Main.MODID)));
-		assertTrue(new File(Main.config, "netherhexedkingdommod.cfg").isFile());
+		assertTrue(Main.instance != null && Main.proxy instanceof ClientProxy && Main.config.equals(new File(configDir, Main.MODID)) && new File(Main.config, "netherhexedkingdommod.cfg").isFile());
 	}
 
 	@Test
@@ -115,7 +114,7 @@ public class ModTest
 		assertTrue(ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation(Main.MODID, "nether_alloy_shield")) instanceof ItemShield);
 	}
 
-	/** Keys ending in = are lang lines, quoted ones sounds.json keys, the rest asset files. */
+	/** Keys end in = (lang) or are quoted (sounds.json); the rest are files. */
 	@Test
 	public void everyRegisteredThingHasItsAssets() throws Exception
 	{
@@ -141,7 +140,6 @@ public class ModTest
 		assertEquals("[NetherDamnedGuard*(5-20):20]", Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")).func_76747_a(EnumCreatureType.MONSTER).toString());
 	}
 
-	/** A second func_184651_r adds no duplicates. */
 	@Test
 	public void guardHasItsStatsAndItsTasksOnceEach()
 	{
@@ -157,15 +155,19 @@ public class ModTest
 	public void guardDressesOnSpawnAsItsRollsSay()
 	{
 		Set<String> weapons = new TreeSet<>(), armour = new TreeSet<>();
+		int bowsOnHard = 0;
 		for (int i = 0; i < 300; i++)
 		{
-			NetherDamnedGuard guard = guard(EnumDifficulty.NORMAL, null);
+			NetherDamnedGuard guard = guard(EnumDifficulty.NORMAL, null), hard = guard(EnumDifficulty.HARD, null);
 			guard.func_180482_a(null, null);
+			hard.func_180482_a(null, null);
+			bowsOnHard += equipment(hard, MAINHAND, OFFHAND).equals("bow - ") ? 1 : 0;
 			weapons.add(equipment(guard, MAINHAND, OFFHAND));
 			armour.add(equipment(guard, HEAD, CHEST, LEGS, FEET) + guard.func_110148_a(field_111264_e).func_111125_b());
 		}
 		assertEquals("[axe nether_alloy_shield , bow - , golden nether_alloy_shield , stone nether_alloy_shield ]", weapons.toString());
 		assertEquals("[- nether_chestplate nether_leggings nether_boots 3.0, nether_helmet nether_chestplate nether_leggings nether_boots 3.0]", armour.toString());
+		assertTrue(bowsOnHard > 285);
 	}
 
 	@Test
@@ -179,14 +181,14 @@ public class ModTest
 
 	/** Bow pose on the primary hand's arm, own parts drawn, held item's arm moved while transformed; sword walk swing, head turn. */
 	@Test
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void guardIsDrawnWithItsModelAndTextureAndPosed()
 	{
 		for (boolean leftHanded : new boolean[] {false, true})
 		{
 			NetherDamnedGuard guard = guard(EnumDifficulty.NORMAL, Items.field_151031_f);
 			guard.func_184641_n(leftHanded);
-			RenderBiped<NetherDamnedGuard> render = (RenderBiped<NetherDamnedGuard>)((IRenderFactory<NetherDamnedGuard>)RenderingRegistry.entityRenderers.get(NetherDamnedGuard.class)).createRenderFor(new RenderManager());
+			RenderBiped render = RenderingRegistry.entityRenderers.get(NetherDamnedGuard.class).createRenderFor(new RenderManager());
 			render.func_76986_a(guard, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
 			ModelNetherDamnedGuard model = (ModelNetherDamnedGuard)render.field_77045_g;
 			ModelRenderer arm = leftHanded ? model.field_178724_i : model.field_178723_h;

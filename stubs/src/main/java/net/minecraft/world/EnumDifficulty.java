@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
 
-public enum EnumDifficulty { NORMAL }
+public enum EnumDifficulty { NORMAL, HARD }

@@ -10,5 +10,5 @@ public class Configuration
 
 	public Configuration(File file) { this.file = file; }
 
-	public void save() { try { Files.write(file.toPath(), "# Configuration file\n".getBytes("UTF-8")); } catch (IOException e) { throw new UncheckedIOException(e); } }
+	public void save() { try { Files.write(file.toPath(), new byte[0]); } catch (IOException e) { throw new UncheckedIOException(e); } }
 }

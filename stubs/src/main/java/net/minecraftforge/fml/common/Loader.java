@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.*;
 
-/** Forge's part of loading a mod: instance, proxy, the three events. */
+/** Forge's part of loading a mod. */
 public class Loader
 {
 	public static String activeModId = "minecraft";
