@@ -179,7 +179,7 @@ public class ModTest
 		assertSame(guard.func_184639_G(), ForgeRegistries.SOUND_EVENTS.func_82594_a(guard.func_184639_G().getRegistryName()));
 	}
 
-	/** Bow pose on the primary hand's arm, own parts drawn, held item's arm moved while transformed; sword walk swing, head turn. */
+	/** Bow pose on the primary hand's arm, own parts drawn and holding the items; sword walk swing, head and hood turn. */
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void guardIsDrawnWithItsModelAndTextureAndPosed()
@@ -191,14 +191,14 @@ public class ModTest
 			RenderBiped render = RenderingRegistry.entityRenderers.get(NetherDamnedGuard.class).createRenderFor(new RenderManager());
 			render.func_76986_a(guard, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
 			ModelNetherDamnedGuard model = (ModelNetherDamnedGuard)render.field_77045_g;
-			ModelRenderer arm = leftHanded ? model.field_178724_i : model.field_178723_h;
+			ModelRenderer arm = leftHanded ? model.left_arm : model.right_arm;
 			String drawn = render.boundTexture.equals(RenderNetherDamnedGuard.TEXTURES) + " " + model.field_187076_m + " " + model.field_187075_l + " " + arm.rotationPointXWhenPostRendered + " " + arm.field_78800_c + " ";
 			for (ModelRenderer part : new ModelRenderer[] {model.right_arm, model.right_leg, model.torso, model.left_arm, model.left_leg, model.head, model.over_head_hood, model.field_78116_c, model.field_178723_h, model.field_178724_i}) drawn += part.drawn ? 1 : 0;
-			assertEquals(leftHanded ? "true EMPTY BOW_AND_ARROW -1.0 0.0 1111111000" : "true BOW_AND_ARROW EMPTY 1.0 0.0 1111111000", drawn);
+			assertEquals(leftHanded ? "true EMPTY BOW_AND_ARROW 4.0 5.0 1111111000" : "true BOW_AND_ARROW EMPTY -5.0 -6.0 1111111000", drawn);
 		}
 		ModelNetherDamnedGuard model = new ModelNetherDamnedGuard();
 		model.func_78087_a(0.0F, 1.0F, 0.0F, 90.0F, -45.0F, 0.0625F, guard(EnumDifficulty.NORMAL, Items.field_151052_q));
-		float[] angles = {model.right_arm.field_78795_f, model.left_arm.field_78795_f, model.right_leg.field_78795_f, model.left_leg.field_78795_f, model.head.field_78796_g, model.head.field_78795_f};
-		assertArrayEquals(new float[] {-0.5F, 0.5F, 1.4F, -1.4F, (float)Math.PI / 2, -(float)Math.PI / 4}, angles, 1.0E-5F);
+		float[] angles = {model.right_arm.field_78795_f, model.left_arm.field_78795_f, model.right_leg.field_78795_f, model.left_leg.field_78795_f, model.head.field_78796_g, model.head.field_78795_f, model.over_head_hood.field_78796_g, model.over_head_hood.field_78795_f};
+		assertArrayEquals(new float[] {-0.5F, 0.5F, 1.4F, -1.4F, (float)Math.PI / 2, -(float)Math.PI / 4, (float)Math.PI / 2, -(float)Math.PI / 4}, angles, 1.0E-5F);
 	}
 }

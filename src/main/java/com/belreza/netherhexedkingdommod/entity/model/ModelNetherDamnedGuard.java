@@ -210,9 +210,11 @@ public class ModelNetherDamnedGuard extends ModelBiped
         }
 
         // 0.017453292 is π/180, which converts degrees to radians: 90° gives about 1.571. The head
-        // is set after both branches.
+        // and hood are set after both branches.
         this.head.field_78796_g = netHeadYaw * 0.017453292F;
         this.head.field_78795_f = headPitch * 0.017453292F;
+        this.over_head_hood.field_78796_g = this.head.field_78796_g;
+        this.over_head_hood.field_78795_f = this.head.field_78795_f;
         
     }
 
@@ -226,7 +228,7 @@ public class ModelNetherDamnedGuard extends ModelBiped
         // position is unchanged after the call.
         float f = side == EnumHandSide.RIGHT ? 1.0F : -1.0F;
         
-        ModelRenderer modelrenderer = this.func_187074_a(side);
+        ModelRenderer modelrenderer = side == EnumHandSide.LEFT ? this.left_arm : this.right_arm;
         modelrenderer.field_78800_c += f;
         modelrenderer.func_78794_c(scale);
         modelrenderer.field_78800_c -= f;

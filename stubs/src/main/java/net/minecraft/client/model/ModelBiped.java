@@ -15,8 +15,7 @@ public class ModelBiped
 
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) { field_78116_c.field_78796_g = netHeadYaw * 0.017453292F; field_78116_c.field_78795_f = headPitch * 0.017453292F; }
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) { field_78116_c.func_78785_a(scale); field_178723_h.func_78785_a(scale); field_178724_i.func_78785_a(scale); }
-	public void func_187073_a(float scale, EnumHandSide side) { func_187074_a(side).func_78794_c(scale); }
-	protected ModelRenderer func_187074_a(EnumHandSide side) { return side == EnumHandSide.LEFT ? field_178724_i : field_178723_h; }
+	public void func_187073_a(float scale, EnumHandSide side) {}
 
 	public static enum ArmPose { EMPTY, BOW_AND_ARROW }
 }

@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.*;
 
-/** Forge's part of loading a mod. */
 public class Loader
 {
 	public static String activeModId = "minecraft";
