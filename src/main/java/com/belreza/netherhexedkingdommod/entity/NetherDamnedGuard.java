@@ -52,7 +52,7 @@ public class NetherDamnedGuard extends AbstractSkeleton
 	 /**
 	  * Registered with a starting value of true in func_70088_a.
 	  */
-	 private static final DataParameter<Boolean> SWINGING_ARMS = EntityDataManager.<Boolean>func_187226_a(NetherDamnedGuard.class, DataSerializers.field_187198_h);
+	 private static final DataParameter<Boolean> SWINGING_ARMS = EntityDataManager.func_187226_a(NetherDamnedGuard.class, DataSerializers.field_187198_h);
 	    
 
 	
@@ -88,7 +88,7 @@ public class NetherDamnedGuard extends AbstractSkeleton
 	        this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 	        this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 	        // Targets in order: whoever hurt it, then players, villagers and iron golems.
-	        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+	        this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 	        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true));
 	        this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<>(this, EntityVillager.class, true));
 	        this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget<>(this, EntityIronGolem.class, true));
@@ -116,7 +116,7 @@ public class NetherDamnedGuard extends AbstractSkeleton
 	    protected void func_70088_a()
 	    {
 	        super.func_70088_a();
-	        this.field_70180_af.func_187214_a(SWINGING_ARMS, Boolean.valueOf(true));
+	        this.field_70180_af.func_187214_a(SWINGING_ARMS, true);
 	    }
 
 	    public float func_70047_e()
